@@ -51,34 +51,27 @@ class FlintToolsTest {
 	@Test
 	void flintToolIsRepairedWithFlintShardOrFlint() {
 		Item spear = FlintSpearItem.block;
-		assertInstanceOf(ShovelItem.class, spear);
-		assertEquals(538, spear.func_77612_l());
-		assertEquals(6, amount(spear, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6);
-		assertEquals(-2.8, amount(spear, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6);
-		assertTrue(spear.func_82789_a(new ItemStack(spear, 1), new ItemStack(FlintshardItem.block, 1)));
-		assertTrue(spear.func_82789_a(new ItemStack(spear, 1), new ItemStack(Items.field_151145_ak, 1)));
-		assertFalse(spear.func_82789_a(new ItemStack(spear, 1), new ItemStack(ObsidianShardItem.block, 1)));
+		assertTool(spear, ShovelItem.class, 538, 6, -2.8);
+		assertTrue(repairs(spear, FlintshardItem.block));
+		assertTrue(repairs(spear, Items.field_151145_ak));
+		assertFalse(repairs(spear, ObsidianShardItem.block));
 	}
 
 	@Test
 	void obsidianToolIsRepairedWithObsidianShardOnly() {
 		Item axe = ObsidianAxeItem.block;
-		assertInstanceOf(AxeItem.class, axe);
-		assertEquals(2031, axe.func_77612_l());
-		assertEquals(11, amount(axe, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6);
-		assertEquals(-2.8, amount(axe, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6);
-		assertTrue(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(ObsidianShardItem.block, 1)));
-		assertFalse(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(FlintshardItem.block, 1)));
-		assertFalse(axe.func_82789_a(new ItemStack(axe, 1), new ItemStack(Items.field_151145_ak, 1)));
+		assertTool(axe, AxeItem.class, 2031, 11, -2.8);
+		assertTrue(repairs(axe, ObsidianShardItem.block));
+		assertFalse(repairs(axe, FlintshardItem.block));
+		assertFalse(repairs(axe, Items.field_151145_ak));
 	}
 
 	@Test
 	void boneSpearIsRepairedWithBoneMeal() {
 		Item spear = BoneSpearItem.block;
-		assertInstanceOf(PickaxeItem.class, spear);
-		assertEquals(131, spear.func_77612_l());
-		assertTrue(spear.func_82789_a(new ItemStack(spear, 1), new ItemStack(Items.field_196106_bc, 1)));
-		assertFalse(spear.func_82789_a(new ItemStack(spear, 1), new ItemStack(Items.field_151145_ak, 1)));
+		assertTool(spear, PickaxeItem.class, 131, 6, -2.6);
+		assertTrue(repairs(spear, Items.field_196106_bc));
+		assertFalse(repairs(spear, Items.field_151145_ak));
 	}
 
 	@Test
@@ -138,6 +131,17 @@ class FlintToolsTest {
 		assertEquals(20, cheeseburger.func_221466_a());
 		assertFalse(cheeseburger.func_221467_c());
 		assertFalse(cheeseburger.func_221468_d());
+	}
+
+	private static void assertTool(Item tool, Class<? extends TieredItem> type, int uses, double damage, double speed) {
+		assertInstanceOf(type, tool);
+		assertEquals(uses, tool.func_77612_l());
+		assertEquals(damage, amount(tool, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-6);
+		assertEquals(speed, amount(tool, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-6);
+	}
+
+	private static boolean repairs(Item tool, Item material) {
+		return tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(material, 1));
 	}
 
 	private static double amount(Item item, EquipmentSlotType slot, Attribute attribute) {
