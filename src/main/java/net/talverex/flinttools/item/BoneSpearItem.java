@@ -53,7 +53,7 @@ public class BoneSpearItem extends FlintToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196106_bc, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196106_bc, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bone_spear"));

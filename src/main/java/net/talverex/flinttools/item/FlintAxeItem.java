@@ -52,7 +52,7 @@ public class FlintAxeItem extends FlintToolsModElements.ModElement {
 			// FlintshardItem.block is read each time this runs, not when the tier is built. Two
 			// stacks are listed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.block, (int) (1)), new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.block, 1), new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_axe"));

@@ -52,7 +52,7 @@ public class FlintPickaxeItem extends FlintToolsModElements.ModElement {
 			// FlintshardItem.block is read on each call rather than captured when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.block, (int) (1)), new ItemStack(Items.field_151145_ak, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.block, 1), new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_pickaxe"));

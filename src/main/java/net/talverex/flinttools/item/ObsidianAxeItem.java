@@ -51,7 +51,7 @@ public class ObsidianAxeItem extends FlintToolsModElements.ModElement {
 			// Only one stack is listed here, unlike the flint tiers. ObsidianShardItem.block is
 			// read on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));

@@ -51,7 +51,7 @@ public class ObsidianBladeItem extends FlintToolsModElements.ModElement {
 			// Only one stack is listed. ObsidianShardItem.block is read on each call rather than
 			// captured when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_blade"));
