@@ -38,10 +38,10 @@ class FlintToolsTest {
 				ObsidianPickaxeItem.class, ObsidianHoeItem.class, WoodenDowelItem.class, BoneSpikeItem.class, BoneSpearItem.class};
 		List<String> names = new ArrayList<>();
 		for (Class<?> element : bySortid) {
-			String name = element.getField("block").getAnnotation(ObjectHolder.class).value();
+			String name = element.getField("item").getAnnotation(ObjectHolder.class).value();
 			names.add(name);
 			assertTrue(name.startsWith("flint_tools:"), name);
-			Object holder = element.getField("block").get(null);
+			Object holder = element.getField("item").get(null);
 			assertNotNull(holder, name);
 			assertSame(registry.getValue(new ResourceLocation(name)), holder, name);
 		}
@@ -50,25 +50,25 @@ class FlintToolsTest {
 
 	@Test
 	void flintToolIsRepairedWithFlintShardOrFlint() {
-		Item spear = FlintSpearItem.block;
+		Item spear = FlintSpearItem.item;
 		assertTool(spear, ShovelItem.class, 538, 6, -2.8);
-		assertTrue(repairs(spear, FlintshardItem.block));
+		assertTrue(repairs(spear, FlintshardItem.item));
 		assertTrue(repairs(spear, Items.field_151145_ak));
-		assertFalse(repairs(spear, ObsidianShardItem.block));
+		assertFalse(repairs(spear, ObsidianShardItem.item));
 	}
 
 	@Test
 	void obsidianToolIsRepairedWithObsidianShardOnly() {
-		Item axe = ObsidianAxeItem.block;
+		Item axe = ObsidianAxeItem.item;
 		assertTool(axe, AxeItem.class, 2031, 11, -2.8);
-		assertTrue(repairs(axe, ObsidianShardItem.block));
-		assertFalse(repairs(axe, FlintshardItem.block));
+		assertTrue(repairs(axe, ObsidianShardItem.item));
+		assertFalse(repairs(axe, FlintshardItem.item));
 		assertFalse(repairs(axe, Items.field_151145_ak));
 	}
 
 	@Test
 	void boneSpearIsRepairedWithBoneMeal() {
-		Item spear = BoneSpearItem.block;
+		Item spear = BoneSpearItem.item;
 		assertTool(spear, PickaxeItem.class, 131, 6, -2.6);
 		assertTrue(repairs(spear, Items.field_196106_bc));
 		assertFalse(repairs(spear, Items.field_151145_ak));
@@ -76,7 +76,7 @@ class FlintToolsTest {
 
 	@Test
 	void handToolsWearOutAndBreakInTheMainHand() {
-		Object[][] cases = {{BoneSpikeItem.block, 131, 4.0}, {WoodenDowelItem.block, 59, 3.0}};
+		Object[][] cases = {{BoneSpikeItem.item, 131, 4.0}, {WoodenDowelItem.item, 59, 3.0}};
 		for (Object[] c : cases) {
 			Item tool = (Item) c[0];
 			int uses = (int) c[1];
@@ -108,7 +108,7 @@ class FlintToolsTest {
 
 	@Test
 	void foodsFeedAsListed() {
-		Item cheese = CheeseItem.block;
+		Item cheese = CheeseItem.item;
 		Food food = cheese.func_219967_s();
 		assertEquals(2, food.func_221466_a());
 		assertEquals(0.4f, food.func_221469_b());
@@ -120,14 +120,14 @@ class FlintToolsTest {
 		assertEquals(Rarity.UNCOMMON, cheese.func_77613_e(new ItemStack(cheese, 1)));
 		assertSame(ItemGroup.field_78039_h, cheese.func_77640_w());
 
-		Item hamburger = HamburgerItem.block;
+		Item hamburger = HamburgerItem.item;
 		assertTrue(hamburger.func_219967_s().func_221468_d());
 		assertTrue(hamburger.func_219967_s().func_221467_c());
 		assertEquals(32, hamburger.func_77639_j());
 		assertEquals(Rarity.EPIC, hamburger.func_77613_e(new ItemStack(hamburger, 1)));
 		assertNull(hamburger.func_77640_w());
 
-		Food cheeseburger = CheeseburgerItem.block.func_219967_s();
+		Food cheeseburger = CheeseburgerItem.item.func_219967_s();
 		assertEquals(20, cheeseburger.func_221466_a());
 		assertFalse(cheeseburger.func_221467_c());
 		assertFalse(cheeseburger.func_221468_d());

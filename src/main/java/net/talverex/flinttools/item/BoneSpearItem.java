@@ -21,7 +21,7 @@ public class BoneSpearItem extends FlintToolsModElements.ModElement {
 	 * the "bone_spear" name set below.
 	 */
 	@ObjectHolder("flint_tools:bone_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneSpearItem(FlintToolsModElements instance) {
 		super(instance, 53);

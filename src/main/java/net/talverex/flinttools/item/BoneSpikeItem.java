@@ -28,7 +28,7 @@ public class BoneSpikeItem extends FlintToolsModElements.ModElement {
 	 * "bone_spike".
 	 */
 	@ObjectHolder("flint_tools:bone_spike")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneSpikeItem(FlintToolsModElements instance) {
 		super(instance, 50);

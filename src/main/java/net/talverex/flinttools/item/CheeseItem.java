@@ -17,7 +17,7 @@ public class CheeseItem extends FlintToolsModElements.ModElement {
 	 * "cheese".
 	 */
 	@ObjectHolder("flint_tools:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(FlintToolsModElements instance) {
 		super(instance, 26);

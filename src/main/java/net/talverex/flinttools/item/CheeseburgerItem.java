@@ -16,7 +16,7 @@ public class CheeseburgerItem extends FlintToolsModElements.ModElement {
 	 * "cheeseburger".
 	 */
 	@ObjectHolder("flint_tools:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseburgerItem(FlintToolsModElements instance) {
 		super(instance, 28);

@@ -18,7 +18,7 @@ public class FlintAxeItem extends FlintToolsModElements.ModElement {
 	 * "flint_axe".
 	 */
 	@ObjectHolder("flint_tools:flint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintAxeItem(FlintToolsModElements instance) {
 		super(instance, 5);
@@ -49,10 +49,10 @@ public class FlintAxeItem extends FlintToolsModElements.ModElement {
 				return 18;
 			}
 
-			// FlintshardItem.block is read each time this runs, not when the tier is built. Two
+			// FlintshardItem.item is read each time this runs, not when the tier is built. Two
 			// stacks are listed.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.block, 1), new ItemStack(Items.field_151145_ak, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.item, 1), new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_axe"));

@@ -18,7 +18,7 @@ public class FlintHoeItem extends FlintToolsModElements.ModElement {
 	 * "flint_hoe".
 	 */
 	@ObjectHolder("flint_tools:flint_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintHoeItem(FlintToolsModElements instance) {
 		super(instance, 7);
@@ -49,10 +49,10 @@ public class FlintHoeItem extends FlintToolsModElements.ModElement {
 				return 18;
 			}
 
-			// FlintshardItem.block is read on each call rather than captured when the tier is
+			// FlintshardItem.item is read on each call rather than captured when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.block, 1), new ItemStack(Items.field_151145_ak, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.item, 1), new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("flint_hoe"));

@@ -18,7 +18,7 @@ public class FlintSpearItem extends FlintToolsModElements.ModElement {
 	 * "flint_spear".
 	 */
 	@ObjectHolder("flint_tools:flint_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintSpearItem(FlintToolsModElements instance) {
 		super(instance, 1);
@@ -49,10 +49,10 @@ public class FlintSpearItem extends FlintToolsModElements.ModElement {
 				return 18;
 			}
 
-			// FlintshardItem.block is read on each call rather than captured when the tier is
+			// FlintshardItem.item is read on each call rather than captured when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.block, 1), new ItemStack(Items.field_151145_ak, 1));
+				return Ingredient.func_193369_a(new ItemStack(FlintshardItem.item, 1), new ItemStack(Items.field_151145_ak, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("flint_spear"));

@@ -13,7 +13,7 @@ public class FlintshardItem extends FlintToolsModElements.ModElement {
 	 * "flintshard".
 	 */
 	@ObjectHolder("flint_tools:flintshard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FlintshardItem(FlintToolsModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class HamburgerItem extends FlintToolsModElements.ModElement {
 	 * "hamburger".
 	 */
 	@ObjectHolder("flint_tools:hamburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamburgerItem(FlintToolsModElements instance) {
 		super(instance, 19);

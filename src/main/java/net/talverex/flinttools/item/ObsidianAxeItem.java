@@ -17,7 +17,7 @@ public class ObsidianAxeItem extends FlintToolsModElements.ModElement {
 	 * "obsidian_axe".
 	 */
 	@ObjectHolder("flint_tools:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(FlintToolsModElements instance) {
 		super(instance, 39);
@@ -48,10 +48,10 @@ public class ObsidianAxeItem extends FlintToolsModElements.ModElement {
 				return 20;
 			}
 
-			// Only one stack is listed here, unlike the flint tiers. ObsidianShardItem.block is
+			// Only one stack is listed here, unlike the flint tiers. ObsidianShardItem.item is
 			// read on each call.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_axe"));

@@ -17,7 +17,7 @@ public class ObsidianPickaxeItem extends FlintToolsModElements.ModElement {
 	 * "obsidian_pickaxe".
 	 */
 	@ObjectHolder("flint_tools:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(FlintToolsModElements instance) {
 		super(instance, 40);
@@ -48,10 +48,10 @@ public class ObsidianPickaxeItem extends FlintToolsModElements.ModElement {
 				return 20;
 			}
 
-			// Only one stack is listed. ObsidianShardItem.block is read on each call rather than
+			// Only one stack is listed. ObsidianShardItem.item is read on each call rather than
 			// captured when the tier is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_pickaxe"));

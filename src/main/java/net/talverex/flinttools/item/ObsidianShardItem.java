@@ -13,7 +13,7 @@ public class ObsidianShardItem extends FlintToolsModElements.ModElement {
 	 * "obsidian_shard".
 	 */
 	@ObjectHolder("flint_tools:obsidian_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShardItem(FlintToolsModElements instance) {
 		super(instance, 36);

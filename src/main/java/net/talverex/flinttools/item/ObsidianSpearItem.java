@@ -16,7 +16,7 @@ public class ObsidianSpearItem extends FlintToolsModElements.ModElement {
 	 * reading it before registration gives null.
 	 */
 	@ObjectHolder("flint_tools:obsidian_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSpearItem(FlintToolsModElements instance) {
 		super(instance, 38);
@@ -46,9 +46,9 @@ public class ObsidianSpearItem extends FlintToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ObsidianShardItem.block on each call, not when the tier is built, so the
+				// Reads ObsidianShardItem.item on each call, not when the tier is built, so the
 				// shard's holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianShardItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_spear"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FlintToolsModElements.ModElement.Tag
 public class WoodenDowelItem extends FlintToolsModElements.ModElement {
 	@ObjectHolder("flint_tools:wooden_dowel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenDowelItem(FlintToolsModElements instance) {
 		super(instance, 49);
