@@ -2,6 +2,7 @@ package net.talverex.flinttools;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +39,11 @@ class FlintToolsTest {
 				ObsidianPickaxeItem.class, ObsidianHoeItem.class, WoodenDowelItem.class, BoneSpikeItem.class, BoneSpearItem.class};
 		List<String> names = new ArrayList<>();
 		for (Class<?> element : bySortid) {
-			String name = element.getField("item").getAnnotation(ObjectHolder.class).value();
+			Field field = element.getField("item");
+			String name = field.getAnnotation(ObjectHolder.class).value();
 			names.add(name);
 			assertTrue(name.startsWith("flint_tools:"), name);
-			Object holder = element.getField("item").get(null);
+			Object holder = field.get(null);
 			assertNotNull(holder, name);
 			assertSame(registry.getValue(new ResourceLocation(name)), holder, name);
 		}
